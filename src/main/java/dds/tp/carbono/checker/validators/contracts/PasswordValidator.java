@@ -1,0 +1,5 @@
+package dds.tp.carbono.checker.validators.contracts;
+
+public interface PasswordValidator {
+    public boolean validate(String password);
+}

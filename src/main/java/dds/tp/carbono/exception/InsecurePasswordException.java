@@ -1,0 +1,4 @@
+package dds.tp.carbono.exception;
+
+public class InsecurePasswordException extends Exception {
+}
