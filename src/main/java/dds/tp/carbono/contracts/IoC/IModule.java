@@ -1,0 +1,5 @@
+package dds.tp.carbono.contracts.IoC;
+
+public interface IModule {
+    public IContext build(IContext ctx);
+}

@@ -1,0 +1,4 @@
+package dds.tp.carbono.contracts.IoC;
+
+public interface Injectable {
+}
